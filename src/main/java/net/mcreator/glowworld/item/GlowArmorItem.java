@@ -1,0 +1,75 @@
+package net.mcreator.glowworld.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * All four pieces share one material. Arrays are indexed by slot: boots, legs, chest, helmet.
+ */
+public abstract class GlowArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 23;
+		}
+
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[] { 3, 5, 6, 3 }[type.m_266308_().m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 9;
+		}
+
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11675_;
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_151265_();
+		}
+
+		public String m_6082_() {
+			return "glowworld:armor_";
+		}
+
+		public float m_6651_() {
+			return 2.1f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public GlowArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends GlowArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends GlowArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends GlowArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends GlowArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's Screen: its size, its widgets, and the mouse and key input it takes.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+	private final List<AbstractWidget> children = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		children.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public List<AbstractWidget> m_6702_() {
+		return children;
+	}
+
+	/** The widgets are not drawn: the stand-in has no font or sprite to draw them with. */
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		return children.stream().anyMatch(child -> child.m_6375_(mouseX, mouseY, button));
+	}
+
+	/** Escape (256) closes the screen. */
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode != 256)
+			return false;
+		m_7379_();
+		return true;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_7861_() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundEvents: the vanilla sounds the project plays.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_11675_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
+	public static final SoundEvent f_11928_ = SoundEvent.m_262824_(new ResourceLocation("entity.firework_rocket.blast"));
+}
