@@ -75,10 +75,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
 	public int m_41776_() {
 		return m_41619_() ? 0 : item.m_41462_();
 	}
@@ -93,10 +89,6 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	public Map<Enchantment, Integer> getAllEnchantments() {
@@ -125,10 +117,5 @@ public final class ItemStack {
 
 	public UseAnim m_41780_() {
 		return item.m_6164_(this);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

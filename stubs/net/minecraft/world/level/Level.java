@@ -33,10 +33,6 @@ public abstract class Level {
 		this.f_46443_ = isClientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}

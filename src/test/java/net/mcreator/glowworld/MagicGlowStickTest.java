@@ -63,7 +63,7 @@ class MagicGlowStickTest {
 	}
 
 	@Test
-	void withoutEssenceOrCreativeNothingIsShot() {
+	void withoutEssenceNothingIsShot() {
 		assertEquals(List.of(), useAndRelease(GlowworldModItems.MAGIC_GLOW_STICK, 0));
 		assertEquals(0, game.player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 		assertTrue(game.level.playedSounds.isEmpty());

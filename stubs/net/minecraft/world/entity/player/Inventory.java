@@ -14,10 +14,6 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
 	/** The first main slot holding the stack's item, or -1. */
 	public int m_36030_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++) {

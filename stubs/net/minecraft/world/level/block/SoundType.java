@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's SoundType: the sound set of a block, by name.
+// Stand-in for Minecraft's SoundType: the sound set of a block; no sound is played for blocks here.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56740_ = new SoundType("grass");
-	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56744_ = new SoundType("glass");
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
 }
