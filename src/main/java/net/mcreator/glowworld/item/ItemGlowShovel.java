@@ -45,7 +45,7 @@ public class ItemGlowShovel extends ElementsGlowWorld.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 3 stored as its value is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("glowshovel").setRegistryName("glowshovel").func_77637_a(TabGlowCraft.tab));

@@ -36,9 +36,9 @@ public class ItemStarShovel extends ElementsGlowWorld.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" leaves this method. The value 4 is never read.
+				// Only the key "shovel" leaves this method. The value 4 is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("starshovel").setRegistryName("starshovel").func_77637_a(TabGlowCraft.tab));
