@@ -52,7 +52,7 @@ public class GlowaltarScreen extends AbstractContainerScreen<GlowaltarMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The color is reset to plain white first so no earlier tint carries over. Blending is on
 		// only around the background so its transparent pixels show through, then turned off so
 		// later rendering is not blended.
@@ -64,14 +64,14 @@ public class GlowaltarScreen extends AbstractContainerScreen<GlowaltarMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps Escape from also reaching the superclass handler.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
