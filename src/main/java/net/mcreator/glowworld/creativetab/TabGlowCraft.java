@@ -25,7 +25,7 @@ public class TabGlowCraft extends ElementsGlowWorld.ModElement {
 			public ItemStack func_78016_d() {
 				// Resolved only when the icon is asked for, so ItemGlowingot.block may still be
 				// null at tab creation.
-				return new ItemStack(ItemGlowingot.block, (int) (1));
+				return new ItemStack(ItemGlowingot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelGSF extends ElementsGlowWorld.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item alone, so stack count, metadata and NBT do not matter; any other item
 		// burns for 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemGlowCrystal.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemGlowCrystal.block, 1).func_77973_b()) {
 			return 4600;
 		}
 		return 0;

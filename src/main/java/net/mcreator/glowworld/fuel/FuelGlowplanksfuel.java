@@ -14,7 +14,7 @@ public class FuelGlowplanksfuel extends ElementsGlowWorld.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches the glow planks item only, ignoring count, metadata and NBT; anything else
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockGlowPlanks.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockGlowPlanks.block, 1).func_77973_b()) {
 			return 1400;
 		}
 		return 0;

@@ -14,7 +14,7 @@ public class FuelGlowwoodfuel extends ElementsGlowWorld.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches the trunk block's item only, ignoring count, metadata and NBT; anything else
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockGlowTreeBlock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockGlowTreeBlock.block, 1).func_77973_b()) {
 			return 1800;
 		}
 		return 0;

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -66,7 +65,7 @@ public class ItemMagicGlowStick extends ElementsGlowWorld.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (RenderManager renderManager) -> new RenderSnowball(renderManager,
-				new ItemStack(ItemGlowEssence.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemGlowEssence.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -88,8 +87,8 @@ public class ItemMagicGlowStick extends ElementsGlowWorld.ModElement {
 				// metadata wins, and slotID stays -1 when none does.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemGlowEssence.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemGlowEssence.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemGlowEssence.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemGlowEssence.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -101,14 +100,14 @@ public class ItemMagicGlowStick extends ElementsGlowWorld.ModElement {
 					return;
 				} else {
 					float power = 3.5f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is power * 2 = 7.0 along the look vector, with 0 inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(8.4);
-					entityarrow.func_70240_a((int) 7);
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70240_a(7);
+					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
 					// Casts truncate toward zero, so -3.7 becomes -3, not -4.
 					int x = (int) entity.field_70165_t;
@@ -116,21 +115,21 @@ public class ItemMagicGlowStick extends ElementsGlowWorld.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + power/2. With r in [0,1) that gives about 2.42 to
 					// 2.75.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")), SoundCategory.NEUTRAL,
+							1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// Ammo is taken only in the last two branches. None is taken when the flag is
 					// set.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemGlowEssence.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemGlowEssence.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemGlowEssence.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemGlowEssence.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						// Spawned last, so every setting above is in place before it enters the
@@ -189,11 +188,6 @@ public class ItemMagicGlowStick extends ElementsGlowWorld.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile disappears once it lands
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

@@ -41,7 +41,7 @@ public class ItemStarArmor extends ElementsGlowWorld.ModElement {
 		// protection array is ordered feet, legs, chest, head: boots 5, leggings 7, chestplate 10,
 		// helmet 5, for 27 in total. Toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STARARMOR", "glowworld:arm0r_", 45, new int[] { 5, 7, 10, 5 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("stararmorhelmet").setRegistryName("stararmorhelmet").func_77637_a(TabGlowCraft.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
