@@ -34,17 +34,17 @@ public class ItemDArk extends ElementsGlowWorld.ModElement {
 		// Armor values run boots, legs, chest, helmet, giving 5, 6, 7 and 5 points. Durability is
 		// 42 times the slot base, e.g. helmet 11 × 42 = 462, chest 16 × 42 = 672. Toughness is 0.2
 		// and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK", "glowworld:darkk", 42, new int[] { 5, 6, 7, 5 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARK", "glowworld:darkk", 42, new int[] { 5, 6, 7, 5 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2f);
 		// All four pieces share one material and render index 0, so they draw from the same
 		// texture set named "glowworld:darkk".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkhelmet").setRegistryName("darkhelmet").func_77637_a(TabGlowCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darkbody").setRegistryName("darkbody").func_77637_a(TabGlowCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darklegs").setRegistryName("darklegs").func_77637_a(TabGlowCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkboots").setRegistryName("darkboots").func_77637_a(TabGlowCraft.tab));
 	}
 

@@ -34,17 +34,17 @@ public class ItemGlowArmor extends ElementsGlowWorld.ModElement {
 		// Armor values run boots, legs, chest, helmet, giving 3, 5, 6 and 3 points. Durability is
 		// 23 times the slot base, e.g. helmet 11 × 23 = 253, chest 16 × 23 = 368. Toughness is 2.1
 		// and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLOWARMOR", "glowworld:armor_", 23, new int[] { 3, 5, 6, 3 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLOWARMOR", "glowworld:armor_", 23, new int[] { 3, 5, 6, 3 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
 		// All four pieces share this material and render index 0, so they draw from the one
 		// texture set "glowworld:armor_".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("glowarmorhelmet").setRegistryName("glowarmorhelmet").func_77637_a(TabGlowCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("glowarmorbody").setRegistryName("glowarmorbody").func_77637_a(TabGlowCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("glowarmorlegs").setRegistryName("glowarmorlegs").func_77637_a(TabGlowCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("glowarmorboots").setRegistryName("glowarmorboots").func_77637_a(TabGlowCraft.tab));
 	}
 

@@ -57,7 +57,7 @@ public class ItemSoupWithFlowers extends ElementsGlowWorld.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
@@ -66,14 +66,10 @@ public class ItemSoupWithFlowers extends ElementsGlowWorld.ModElement {
 			// The base handling runs first, so its effects are applied before the procedure.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// The procedure receives only the "entity" key. The coordinates computed above are
-				// not passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSoupWithFlowersFoodEaten.executeProcedure($_dependencies);
+				// The procedure receives only the "entity" key.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSoupWithFlowersFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
